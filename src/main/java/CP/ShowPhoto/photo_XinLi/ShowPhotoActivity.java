@@ -23,8 +23,8 @@ public class ShowPhotoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		topText = (TextView) findViewById(R.id.topText);
-		viewPager1 = (ViewPager) findViewById(R.id.viewPager1);
+		topText = findViewById(R.id.topText);
+		viewPager1 = findViewById(R.id.viewPager1);
 
 		// Kept in a field so the listener can read its size.
 		lists=DataManager.GetList();
